@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksSla15Block extends MacaoBlocksSla1Block {
+}

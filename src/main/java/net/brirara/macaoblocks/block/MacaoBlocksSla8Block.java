@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksSla8Block extends MacaoBlocksSla1Block {
+}

@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksSt10Block extends MacaoBlocksSt1Block {
+}

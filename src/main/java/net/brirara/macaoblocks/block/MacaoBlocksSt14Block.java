@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksSt14Block extends MacaoBlocksSt1Block {
+}

@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksSt5Block extends MacaoBlocksSt1Block {
+}

@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksWP24Block extends MacaoBlocksWP1Block {
+}

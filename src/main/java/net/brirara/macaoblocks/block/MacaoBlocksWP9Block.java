@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksWP9Block extends MacaoBlocksWP1Block {
+}

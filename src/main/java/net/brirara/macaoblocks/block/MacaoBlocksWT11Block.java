@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksWT11Block extends MacaoBlocksWT1Block {
+}

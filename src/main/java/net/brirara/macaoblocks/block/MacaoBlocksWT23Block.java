@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksWT23Block extends MacaoBlocksWT1Block {
+}

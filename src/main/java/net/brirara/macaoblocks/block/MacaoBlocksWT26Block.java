@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoBlocksWT26Block extends MacaoBlocksWT1Block {
+}

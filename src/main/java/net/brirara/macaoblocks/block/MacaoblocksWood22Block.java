@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoblocksWood22Block extends MacaoblocksWood1Block {
+}

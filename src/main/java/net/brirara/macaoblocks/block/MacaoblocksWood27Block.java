@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoblocksWood27Block extends MacaoblocksWood1Block {
+}

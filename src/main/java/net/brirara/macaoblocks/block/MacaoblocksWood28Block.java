@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoblocksWood28Block extends MacaoblocksWood1Block {
+}

@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoblocksWood7Block extends MacaoblocksWood1Block {
+}

@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class MacaoblocksWool25Block extends MacaoblocksWool1Block {
+}

@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class Macaoblocksmacaoblock2Block extends MacaoblocksMacaoBlockBlock {
+}

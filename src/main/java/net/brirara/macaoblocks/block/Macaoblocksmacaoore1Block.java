@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class Macaoblocksmacaoore1Block extends MacaoblocksmacaooreBlock {
+}

@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class Macaoblocksquicksand2Block extends MacaoblocksQuicksand1Block {
+}

@@ -1,0 +1,4 @@
+package net.brirara.macaoblocks.block;
+
+public class Macaoblockswool2Block extends MacaoblocksWool1Block {
+}

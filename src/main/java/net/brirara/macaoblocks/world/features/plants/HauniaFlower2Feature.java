@@ -1,0 +1,30 @@
+package net.brirara.macaoblocks.world.features.plants;
+
+import java.util.Set;
+
+import net.brirara.macaoblocks.init.BriraraMacaoblocksModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class HauniaFlower2Feature extends UpdatedPaeoniaFeature {
+	public static HauniaFlower2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new HauniaFlower2Feature();
+		CONFIGURED_FEATURE = configuredFeature("macaoblocks_haunia_flower_2", FEATURE, BriraraMacaoblocksModBlocks.MACAOBLOCKS_HAUNIA_FLOWER_2.get());
+		PLACED_FEATURE = placedFeature("macaoblocks_haunia_flower_2", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+}

@@ -1,0 +1,15 @@
+package net.brirara.macaoblocks.world.inventory;
+
+import java.util.HashMap;
+
+import net.brirara.macaoblocks.init.BriraraMacaoblocksModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuiCommand2Menu extends GuiCommandMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuiCommand2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BriraraMacaoblocksModMenus.GUI_COMMAND_2, id, inv, extraData);
+	}
+}

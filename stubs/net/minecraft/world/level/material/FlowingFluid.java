@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+
+	public abstract boolean m_7444_(FluidState state);
+}

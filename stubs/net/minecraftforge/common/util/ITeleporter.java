@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.common.util.ITeleporter.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's net.minecraftforge.items.SlotItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack m_7993_() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+	}
+
+	@Override
+	public void m_6654_() {
+	}
+
+	@Override
+	public boolean m_5857_(ItemStack stack) {
+		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
+	}
+
+	@Override
+	public int m_5866_(ItemStack stack) {
+		return Math.min(itemHandler.getSlotLimit(index), stack.m_41741_());
+	}
+}
