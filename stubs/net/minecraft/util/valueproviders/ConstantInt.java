@@ -2,7 +2,7 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	private final int f_146478_;
+	public final int f_146478_;
 
 	private ConstantInt(int value) {
 		this.f_146478_ = value;
@@ -10,9 +10,5 @@ public class ConstantInt extends IntProvider {
 
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
-	}
-
-	public int m_146499_() {
-		return f_146478_;
 	}
 }
