@@ -9,15 +9,12 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
-
-	private NonNullList(List<E> list, E defaultValue) {
+	private NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
 	}
 
 	public E get(int index) {
@@ -32,8 +29,4 @@ public class NonNullList<E> extends AbstractList<E> {
 		return list.size();
 	}
 
-	@Override
-	public void clear() {
-		Collections.fill(list, defaultValue);
-	}
 }

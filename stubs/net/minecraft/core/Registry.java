@@ -31,10 +31,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
-	}
-
 	public T m_6246_(ResourceKey<T> key) {
 		return entries.get(key);
 	}

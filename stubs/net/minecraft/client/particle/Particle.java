@@ -5,19 +5,14 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	public final ClientLevel f_107208_;
-	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
 	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
-	public int f_107224_, f_107225_;
+	public int f_107225_;
 	public float f_107226_;
-	public boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	protected void m_107250_(float width, float height) {
@@ -26,14 +21,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -13,7 +13,6 @@ import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	public Level f_19853_;
 	public Vec3 f_19865_ = Vec3.f_82478_;
-	public float f_19789_;
 	private double x, y, z;
 	private int portalCooldown;
 
@@ -31,10 +30,6 @@ public class Entity {
 		return x;
 	}
 
-	public double m_20186_() {
-		return y;
-	}
-
 	public double m_20189_() {
 		return z;
 	}
@@ -48,7 +43,6 @@ public class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
-		this.f_19789_ = 0;
 		this.f_19865_ = motionMultiplier;
 	}
 

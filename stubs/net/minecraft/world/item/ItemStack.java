@@ -80,20 +80,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : m_41712_(m_41739_(new CompoundTag()));
 	}

@@ -12,8 +12,7 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() {
-		if (f_93623_)
-			onPress.m_93750_(this);
+		onPress.m_93750_(this);
 	}
 
 	public interface OnPress {

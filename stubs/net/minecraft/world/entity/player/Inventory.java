@@ -11,13 +11,13 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player f_35978_;
 	public final NonNullList<ItemStack> f_35974_;
-	public final NonNullList<ItemStack> offhand;
+	public final NonNullList<ItemStack> f_35975_;
 	public int f_35977_;
 
 	Inventory(Player player, Inventory mirrored) {
 		this.f_35978_ = player;
 		this.f_35974_ = mirrored == null ? NonNullList.m_122780_(36, ItemStack.f_41583_) : mirrored.f_35974_;
-		this.offhand = mirrored == null ? NonNullList.m_122780_(1, ItemStack.f_41583_) : mirrored.offhand;
+		this.f_35975_ = mirrored == null ? NonNullList.m_122780_(1, ItemStack.f_41583_) : mirrored.f_35975_;
 	}
 
 	public int m_6643_() {

@@ -24,7 +24,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.offhand.get(0);
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35975_.get(0);
 	}
 
 	public void m_6915_() {

@@ -5,6 +5,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
 
 	public abstract Fluid m_5613_();
-
-	public abstract boolean m_7444_(FluidState state);
 }

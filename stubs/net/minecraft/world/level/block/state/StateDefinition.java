@@ -20,12 +20,6 @@ public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties)
-				this.properties.put(property.m_61708_(), property);
-			return this;
-		}
-
 		public StateDefinition<O, S> create() {
 			return new StateDefinition<>(properties);
 		}

@@ -41,7 +41,6 @@ public class UpdatedPaeoniaFeature extends RandomPatchFeature {
 		return PLACED_FEATURE;
 	}
 
-	// The flower plant features of the mod differ only in their flower and name: they share these and place().
 	protected static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> configuredFeature(String name, Feature<RandomPatchConfiguration> feature, Block flower) {
 		return FeatureUtils.m_206488_("brirara_macaoblocks:" + name, feature,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(flower.m_49966_())), List.of(), 64));
