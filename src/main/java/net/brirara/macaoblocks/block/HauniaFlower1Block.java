@@ -6,7 +6,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class HauniaFlower1Block extends UpdatedPaeoniaBlock {	@OnlyIn(Dist.CLIENT)
+public class HauniaFlower1Block extends UpdatedPaeoniaBlock {
+	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(BriraraMacaoblocksModBlocks.MACAOBLOCKS_HAUNIA_FLOWER_1.get(), renderType -> renderType == RenderType.m_110463_());
 	}

@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class MacaoBlocksSla1Block extends SlabBlock {	public MacaoBlocksSla1Block() {
+public class MacaoBlocksSla1Block extends SlabBlock {
+	public MacaoBlocksSla1Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 

@@ -6,7 +6,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class MacaoblocksGlass13Block extends MacaoblocksGlass1Block {	@OnlyIn(Dist.CLIENT)
+public class MacaoblocksGlass13Block extends MacaoblocksGlass1Block {
+	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(BriraraMacaoblocksModBlocks.MACAOBLOCKS_GLASS_13.get(), renderType -> renderType == RenderType.m_110463_());
 	}

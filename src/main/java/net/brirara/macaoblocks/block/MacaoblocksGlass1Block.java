@@ -18,7 +18,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class MacaoblocksGlass1Block extends Block {	public MacaoblocksGlass1Block() {
+public class MacaoblocksGlass1Block extends Block {
+	public MacaoblocksGlass1Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
 	}
 

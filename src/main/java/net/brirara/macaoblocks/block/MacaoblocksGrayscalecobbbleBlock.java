@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class MacaoblocksGrayscalecobbbleBlock extends Block {	public MacaoblocksGrayscalecobbbleBlock() {
+public class MacaoblocksGrayscalecobbbleBlock extends Block {
+	public MacaoblocksGrayscalecobbbleBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
 	}
 

@@ -15,7 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class MacaoblocksHealblockBlock extends Block {	public MacaoblocksHealblockBlock() {
+public class MacaoblocksHealblockBlock extends Block {
+	public MacaoblocksHealblockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1f));
 	}
 

@@ -16,8 +16,13 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class MacaoblocksInfoBlockBlock extends Block {	public MacaoblocksInfoBlockBlock() {
+public class MacaoblocksInfoBlockBlock extends Block {
+	public MacaoblocksInfoBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1f).m_60955_());
+	}
+
+	protected MacaoblocksInfoBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override

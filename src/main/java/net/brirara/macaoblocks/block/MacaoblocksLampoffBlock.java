@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class MacaoblocksLampoffBlock extends Block {	public MacaoblocksLampoffBlock() {
+public class MacaoblocksLampoffBlock extends Block {
+	public MacaoblocksLampoffBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f));
 	}
 

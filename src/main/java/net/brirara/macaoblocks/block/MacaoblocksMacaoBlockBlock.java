@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class MacaoblocksMacaoBlockBlock extends Block {	public MacaoblocksMacaoBlockBlock() {
+public class MacaoblocksMacaoBlockBlock extends Block {
+	public MacaoblocksMacaoBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 

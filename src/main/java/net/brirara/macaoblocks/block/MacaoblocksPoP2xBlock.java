@@ -6,7 +6,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class MacaoblocksPoP2xBlock extends MacaoblocksSplatBlock {	@OnlyIn(Dist.CLIENT)
+public class MacaoblocksPoP2xBlock extends MacaoblocksSplatBlock {
+	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(BriraraMacaoblocksModBlocks.MACAOBLOCKS_PO_P_2X.get(), renderType -> renderType == RenderType.m_110463_());
 	}

@@ -15,7 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class MacaoblocksQuicksand1Block extends Block {	public MacaoblocksQuicksand1Block() {
+public class MacaoblocksQuicksand1Block extends Block {
+	public MacaoblocksQuicksand1Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(0.5f).m_60910_());
 	}
 

@@ -6,7 +6,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class MacaoblocksSplat2Block extends MacaoblocksSplatBlock {	@OnlyIn(Dist.CLIENT)
+public class MacaoblocksSplat2Block extends MacaoblocksSplatBlock {
+	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(BriraraMacaoblocksModBlocks.MACAOBLOCKS_SPLAT_2.get(), renderType -> renderType == RenderType.m_110463_());
 	}

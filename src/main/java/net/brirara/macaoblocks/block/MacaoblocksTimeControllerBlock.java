@@ -5,7 +5,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class MacaoblocksTimeControllerBlock extends MacaoblocksWeatherControllerBlock {	@Override
+public class MacaoblocksTimeControllerBlock extends MacaoblocksWeatherControllerBlock {
+	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return new GuiCommand2Menu(id, inventory, extraData);
 	}

@@ -27,7 +27,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-public class MacaoblocksWeatherControllerBlock extends Block {	public MacaoblocksWeatherControllerBlock() {
+public class MacaoblocksWeatherControllerBlock extends Block {
+	public MacaoblocksWeatherControllerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
 	}
 

@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class MacaoblocksWool1Block extends Block {	public MacaoblocksWool1Block() {
+public class MacaoblocksWool1Block extends Block {
+	public MacaoblocksWool1Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.8f));
 	}
 

@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class MacaoblockscursorBlock extends Block {	public MacaoblockscursorBlock() {
+public class MacaoblockscursorBlock extends Block {
+	public MacaoblockscursorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1f));
 	}
 

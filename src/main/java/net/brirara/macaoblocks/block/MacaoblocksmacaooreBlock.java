@@ -15,7 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class MacaoblocksmacaooreBlock extends Block {	public MacaoblocksmacaooreBlock() {
+public class MacaoblocksmacaooreBlock extends Block {
+	public MacaoblocksmacaooreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
 	}
 

@@ -17,7 +17,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class UpdatedPaeoniaBlock extends FlowerBlock {	public UpdatedPaeoniaBlock() {
+public class UpdatedPaeoniaBlock extends FlowerBlock {
+	public UpdatedPaeoniaBlock() {
 		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
 	}
 

@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class BlackLiquidFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_BLACK_LIQUID,
+public class BlackLiquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_BLACK_LIQUID,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_BLACK_LIQUID, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/black_liquid_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/black_liquid_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_BLACK_LIQUID_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_BLACK_LIQUID.get());

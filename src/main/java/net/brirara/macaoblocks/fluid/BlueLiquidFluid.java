@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class BlueLiquidFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_BLUE_LIQUID,
+public class BlueLiquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_BLUE_LIQUID,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_BLUE_LIQUID, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/blue_liquid_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/blue_liquid_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_BLUE_LIQUID_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_BLUE_LIQUID.get());

@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class CyanLiquidFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_CYAN_LIQUID,
+public class CyanLiquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_CYAN_LIQUID,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_CYAN_LIQUID, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/cyan_liquid_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/cyan_liquid_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_CYAN_LIQUID_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_CYAN_LIQUID.get());

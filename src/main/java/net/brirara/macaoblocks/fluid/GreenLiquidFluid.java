@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class GreenLiquidFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_GREEN_LIQUID,
+public class GreenLiquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_GREEN_LIQUID,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_GREEN_LIQUID, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/green_liquid_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/green_liquid_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_GREEN_LIQUID_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_GREEN_LIQUID.get());

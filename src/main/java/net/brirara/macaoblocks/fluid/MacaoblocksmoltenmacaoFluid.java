@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class MacaoblocksmoltenmacaoFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_MOLTENMACAO,
+public class MacaoblocksmoltenmacaoFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_MOLTENMACAO,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_MOLTENMACAO, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/moltenmacao_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/moltenmacao_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_MOLTENMACAO_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_MOLTENMACAO.get());

@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class MacaoblocksmudFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_MUD,
+public class MacaoblocksmudFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_MUD,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_MUD, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/mud_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/mud_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_MUD_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_MUD.get());

@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class MacaoblocksmudclearFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_MUDCLEAR,
+public class MacaoblocksmudclearFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_MUDCLEAR,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_MUDCLEAR, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/mudclear_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/mudclear_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_MUDCLEAR_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_MUDCLEAR.get());

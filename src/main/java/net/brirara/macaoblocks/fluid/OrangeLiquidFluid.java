@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class OrangeLiquidFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_ORANGE_LIQUID,
+public class OrangeLiquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_ORANGE_LIQUID,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_ORANGE_LIQUID, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/orange_liquid_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/orange_liquid_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_ORANGE_LIQUID_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_ORANGE_LIQUID.get());

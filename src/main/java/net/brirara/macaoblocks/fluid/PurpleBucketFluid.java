@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class PurpleBucketFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_PURPLE_BUCKET,
+public class PurpleBucketFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_PURPLE_BUCKET,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_PURPLE_BUCKET, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/purple_bucket_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/purple_bucket_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_PURPLE_BUCKET_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_PURPLE_BUCKET.get());

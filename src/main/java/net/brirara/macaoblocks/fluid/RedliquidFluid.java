@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class RedliquidFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_REDLIQUID,
+public class RedliquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_REDLIQUID,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_REDLIQUID, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/redliquid_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/redliquid_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_REDLIQUID_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_REDLIQUID.get());

@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class VioletBucketFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_VIOLET_BUCKET,
+public class VioletBucketFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_VIOLET_BUCKET,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_VIOLET_BUCKET, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/violet_bucket_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/violet_bucket_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_VIOLET_BUCKET_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_VIOLET_BUCKET.get());

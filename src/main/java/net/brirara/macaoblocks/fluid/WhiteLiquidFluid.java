@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class WhiteLiquidFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_WHITE_LIQUID,
+public class WhiteLiquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_WHITE_LIQUID,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_WHITE_LIQUID, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/white_liquid_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/white_liquid_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_WHITE_LIQUID_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_WHITE_LIQUID.get());

@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public class YellowLiquidFluid {	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_YELLOW_LIQUID,
+public class YellowLiquidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BriraraMacaoblocksModFluids.MACAOBLOCKS_YELLOW_LIQUID,
 			BriraraMacaoblocksModFluids.FLOWING_MACAOBLOCKS_YELLOW_LIQUID, FluidAttributes.builder(new ResourceLocation("brirara_macaoblocks:blocks/yellow_liquid_still"),
 					new ResourceLocation("brirara_macaoblocks:blocks/yellow_liquid_flow")))
 			.explosionResistance(100f).bucket(BriraraMacaoblocksModItems.MACAOBLOCKS_YELLOW_LIQUID_BUCKET).block(() -> (LiquidBlock) BriraraMacaoblocksModBlocks.MACAOBLOCKS_YELLOW_LIQUID.get());

@@ -2,7 +2,8 @@ package net.brirara.macaoblocks.item;
 
 import net.brirara.macaoblocks.init.BriraraMacaoblocksModFluids;
 
-public class GreenLiquidItem extends MacaoblocksmudItem {	public GreenLiquidItem() {
+public class GreenLiquidItem extends MacaoblocksmudItem {
+	public GreenLiquidItem() {
 		super(BriraraMacaoblocksModFluids.MACAOBLOCKS_GREEN_LIQUID);
 	}
 }

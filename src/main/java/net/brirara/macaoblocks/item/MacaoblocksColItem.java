@@ -8,7 +8,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-public class MacaoblocksColItem extends Item {	public MacaoblocksColItem() {
+public class MacaoblocksColItem extends Item {
+	public MacaoblocksColItem() {
 		super(new Item.Properties().m_41491_(BriraraMacaoblocksModTabs.TAB_MACAO_BLOCKS_3).m_41487_(1));
 	}
 

@@ -10,7 +10,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.material.Fluid;
 
-public class MacaoblocksmudItem extends BucketItem {	public MacaoblocksmudItem() {
+public class MacaoblocksmudItem extends BucketItem {
+	public MacaoblocksmudItem() {
 		this(BriraraMacaoblocksModFluids.MACAOBLOCKS_MUD);
 	}
 

@@ -3,7 +3,8 @@ package net.brirara.macaoblocks.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HealselectedthingProcedure {	public static void execute(Entity entity) {
+public class HealselectedthingProcedure {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)

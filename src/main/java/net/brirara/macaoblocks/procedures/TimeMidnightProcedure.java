@@ -3,7 +3,8 @@ package net.brirara.macaoblocks.procedures;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-public class TimeMidnightProcedure {	public static void execute(LevelAccessor world) {
+public class TimeMidnightProcedure {
+	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(18000);
 	}

@@ -3,7 +3,8 @@ package net.brirara.macaoblocks.procedures;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-public class WeatherThunderProcedure {	public static void execute(LevelAccessor world) {
+public class WeatherThunderProcedure {
+	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
 			_level.m_8606_(0, 6000, true, true);
 	}
