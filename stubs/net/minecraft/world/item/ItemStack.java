@@ -39,16 +39,14 @@ public final class ItemStack implements ICapabilityProvider {
 		return stack;
 	}
 
-	@SuppressWarnings("unchecked")
 	public CompoundTag m_41739_(CompoundTag target) {
 		target.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		target.m_128405_("Count", count);
 		if (tag != null)
 			target.m_128365_("tag", tag.m_6426_());
-		if (capabilities() instanceof INBTSerializable<?> serializable)
-			target.m_128365_("ForgeCaps", ((INBTSerializable<CompoundTag>) serializable).serializeNBT());
-		else if (capNBT != null)
-			target.m_128365_("ForgeCaps", capNBT.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			target.m_128365_("ForgeCaps", caps);
 		return target;
 	}
 
@@ -81,7 +79,12 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : m_41712_(m_41739_(new CompoundTag()));
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.capNBT = serializeCaps();
+		return copy;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
@@ -100,6 +103,13 @@ public final class ItemStack implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	private void deserialize(INBTSerializable<?> serializable) {
 		((INBTSerializable<CompoundTag>) serializable).deserializeNBT(capNBT);
+	}
+
+	@SuppressWarnings("unchecked")
+	private CompoundTag serializeCaps() {
+		if (capabilities() instanceof INBTSerializable<?> serializable)
+			return ((INBTSerializable<CompoundTag>) serializable).serializeNBT();
+		return capNBT == null ? null : capNBT.m_6426_();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
