@@ -15,7 +15,10 @@ public interface IEventBus {
 
 	static IEventBus create() {
 		return new IEventBus() {
-			private final List<Object[]> listeners = new ArrayList<>();
+			private record Listener(Method method, Object target, Class<?> eventType, Class<?> genericType) {
+			}
+
+			private final List<Listener> listeners = new ArrayList<>();
 
 			public void register(Object target) {
 				boolean isClass = target instanceof Class<?>;
@@ -24,8 +27,8 @@ public interface IEventBus {
 						continue;
 					method.setAccessible(true);
 					Type param = method.getGenericParameterTypes()[0];
-					Object filter = param instanceof ParameterizedType p ? rawType(p.getActualTypeArguments()[0]) : null;
-					listeners.add(new Object[]{method, isClass ? null : target, method.getParameterTypes()[0], filter});
+					Class<?> filter = param instanceof ParameterizedType p ? rawType(p.getActualTypeArguments()[0]) : null;
+					listeners.add(new Listener(method, isClass ? null : target, method.getParameterTypes()[0], filter));
 				}
 			}
 
@@ -34,15 +37,15 @@ public interface IEventBus {
 			}
 
 			public boolean post(Event event) {
-				for (Object[] listener : List.copyOf(listeners)) {
-					if (!((Class<?>) listener[2]).isInstance(event))
+				for (Listener listener : List.copyOf(listeners)) {
+					if (!listener.eventType().isInstance(event))
 						continue;
-					if (listener[3] != null && (!(event instanceof GenericEvent<?> generic) || generic.getGenericType() != listener[3]))
+					if (listener.genericType() != null && (!(event instanceof GenericEvent<?> generic) || generic.getGenericType() != listener.genericType()))
 						continue;
 					try {
-						((Method) listener[0]).invoke(listener[1], event);
+						listener.method().invoke(listener.target(), event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException("Listener failed: " + listener[0], e.getCause() != null ? e.getCause() : e);
+						throw new IllegalStateException("Listener failed: " + listener.method(), e.getCause() != null ? e.getCause() : e);
 					}
 				}
 				return false;

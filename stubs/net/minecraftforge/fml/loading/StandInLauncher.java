@@ -32,12 +32,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInLauncher {
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.FEATURES,
+			ForgeRegistries.BIOMES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.CONTAINERS);
 	private static MinecraftServer server;
 
 	public static void main(String[] args) {
 		MinecraftServer server = boot();
 		String modid = ModLoadingContext.get().getActiveNamespace();
-		for (IForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<String> names = registry.getValues().stream().map(value -> ((ForgeRegistryEntry<?>) value).getRegistryName()).filter(key -> key.m_135827_().equals(modid))
 					.map(key -> key.m_135815_()).toList();
 			System.out.println(((ForgeRegistry<?>) registry).getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
@@ -65,7 +67,7 @@ public class StandInLauncher {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER)
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
