@@ -36,6 +36,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Material;
@@ -128,6 +130,8 @@ class LoadingTest {
 			assertEquals(1, drops.get(0).m_41613_());
 		}
 		assertTrue(BriraraMacaoblocksModBlocks.MACAOBLOCKS_COL_PORTAL.get().m_49966_().m_60724_(noLootTable).isEmpty());
+		for (Block slab : List.of(BriraraMacaoblocksModBlocks.MACAO_BLOCKS_SLA_1.get(), BriraraMacaoblocksModBlocks.MACAO_BLOCKS_SLA_31.get()))
+			assertEquals(2, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE).m_60724_(noLootTable).get(0).m_41613_(), slab.toString());
 		assertEquals(15, BriraraMacaoblocksModBlocks.MACAOBLOCKS_LAMPON.get().m_49966_().m_60791_());
 		assertEquals(0, BriraraMacaoblocksModBlocks.MACAOBLOCKS_LAMPOFF.get().m_49966_().m_60791_());
 		assertFalse(Items.f_41852_ == BriraraMacaoblocksModBlocks.MACAOBLOCKS_QUICKSAND_3.get().m_5456_());

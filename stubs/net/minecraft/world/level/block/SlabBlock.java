@@ -1,8 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock.
 package net.minecraft.world.level.block;
 
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
 public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = new EnumProperty<>("type");
+
 	public SlabBlock(Properties properties) {
 		super(properties);
+		m_49959_(new BlockState(this, Map.of(f_56353_, SlabType.BOTTOM)));
 	}
 }
