@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
@@ -30,5 +31,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void m_8615_(long time) {
 		this.dayTime = time;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities;
 	}
 }

@@ -30,8 +30,16 @@ public class Entity {
 		return x;
 	}
 
+	public double m_20186_() {
+		return y;
+	}
+
 	public double m_20189_() {
 		return z;
+	}
+
+	public boolean m_6084_() {
+		return true;
 	}
 
 	public BlockPos m_142538_() {

@@ -25,6 +25,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return health > 0;
+	}
+
 	public void m_5634_(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);

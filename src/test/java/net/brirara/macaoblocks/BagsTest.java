@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.StreamSupport;
+
 import net.brirara.macaoblocks.client.gui.BagGui1Screen;
 import net.brirara.macaoblocks.client.gui.BagGui2Screen;
 import net.brirara.macaoblocks.client.gui.GuiChestHshScreen;
@@ -20,6 +23,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
@@ -109,5 +114,18 @@ class BagsTest {
 		screen.m_7933_(256, 0, 0);
 		assertTrue(menu.m_38853_(26).m_7993_().m_41619_());
 		assertEquals(5, inventory.m_8020_(0).m_41613_());
+		for (boolean dies : List.of(true, false)) {
+			ServerPlayer leaving = new ServerPlayer(level);
+			level.m_8055_(pos).m_60664_(level, leaving, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+			leaving.f_36096_.m_38853_(0).m_5852_(gems(7));
+			if (dies)
+				leaving.m_6469_(DamageSource.f_19318_, 20);
+			else
+				leaving.m_9230_();
+			leaving.m_6915_();
+			assertTrue(leaving.m_150109_().m_8020_(0).m_41619_());
+		}
+		assertEquals(14, StreamSupport.stream(level.m_8583_().spliterator(), false).filter(ItemEntity.class::isInstance)
+				.map(entity -> ((ItemEntity) entity).m_32055_()).filter(stack -> stack.m_41720_() == gems(1).m_41720_()).mapToInt(ItemStack::m_41613_).sum());
 	}
 }

@@ -67,9 +67,14 @@ public class GuiChestHshMenu extends GuiCommandMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
 		}
 	}
 }
