@@ -126,6 +126,6 @@ class BagsTest {
 			assertTrue(leaving.m_150109_().m_8020_(0).m_41619_());
 		}
 		assertEquals(14, StreamSupport.stream(level.m_8583_().spliterator(), false).filter(ItemEntity.class::isInstance)
-				.map(entity -> ((ItemEntity) entity).m_32055_()).filter(stack -> stack.m_41720_() == gems(1).m_41720_()).mapToInt(ItemStack::m_41613_).sum());
+				.map(entity -> ((ItemEntity) entity).m_32055_()).filter(stack -> stack.m_41720_() == BriraraMacaoblocksModItems.MACAOBLOCKS_MACAOGEM.get()).mapToInt(ItemStack::m_41613_).sum());
 	}
 }
