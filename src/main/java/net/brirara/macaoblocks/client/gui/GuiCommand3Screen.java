@@ -74,9 +74,9 @@ public class GuiCommand3Screen extends AbstractContainerScreen<GuiCommand3Menu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(guiGraphics, new TranslatableComponent("gui.brirara_macaoblocks.gui_command_3.label_weather_controller"), 4, 5, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, new TranslatableComponent("gui.brirara_macaoblocks.gui_command_3.label_enter_a_key_to_use_this"), 106, 248, -12829636);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.brirara_macaoblocks.gui_command_3.label_weather_controller"), 4, 5, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.brirara_macaoblocks.gui_command_3.label_enter_a_key_to_use_this"), 106, 248, -12829636);
 	}
 
 	@Override
