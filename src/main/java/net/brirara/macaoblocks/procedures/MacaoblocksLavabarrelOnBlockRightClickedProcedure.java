@@ -15,11 +15,10 @@ public class MacaoblocksLavabarrelOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42446_)) : false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42446_))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((net.minecraft.world.level.block.Block) BriraraMacaoblocksModBlocks.MACAOBLOCKS_EMPTY_BARREL
-						.get()).m_49966_();
+				BlockState _bs = BriraraMacaoblocksModBlocks.MACAOBLOCKS_EMPTY_BARREL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -38,12 +37,7 @@ public class MacaoblocksLavabarrelOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _playerRemove) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42446_);
-				_playerRemove.m_150109_().m_36022_(stkprms -> {
-		            if (_stktoremove.m_41720_() == stkprms.m_41720_())
-		                return true;
-		            else
-		                return false;
-		        }, 1, _playerRemove.f_36095_.m_39730_());
+				_playerRemove.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _playerRemove.f_36095_.m_39730_());
 			}
 		}
 	}
